@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -24,6 +25,7 @@ import org.apache.geronimo.collectortool.helper.WebServerInfoHelper;
 import org.apache.geronimo.kernel.Kernel;
 import org.apache.geronimo.kernel.KernelRegistry;
 
+@WebServlet("/collect")
 public class CollectorServlet extends HttpServlet implements Servlet {
     private final static Log log = LogFactory.getLog(CollectorServlet.class);
 
